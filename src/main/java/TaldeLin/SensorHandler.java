@@ -24,7 +24,7 @@ public class SensorHandler implements SensorEventListener {
         }
         else if (sensorValues == null && event.values != null) {
             // The first reading seeds the filter unblended.
-            sensorValues = event.values;
+            sensorValues = event.values.clone();
         }
     }
 
